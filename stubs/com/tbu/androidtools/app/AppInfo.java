@@ -1,0 +1,8 @@
+// Stand-in for the TBU tools' AppInfo: no host app here, so it reads system properties.
+package com.tbu.androidtools.app;
+
+public class AppInfo {
+	public static String getTbuId() { return System.getProperty("tbu.appid"); }
+	public static String getEntrance() { return System.getProperty("tbu.channelid"); }
+	public static String getVersion() { return System.getProperty("tbu.appversion"); }
+}
