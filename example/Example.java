@@ -3,7 +3,6 @@ import com.soldedor.payshow.UiSendRequest;
 
 public class Example {
 	public static void main(String[] args) {
-		boolean result = UiSendRequest.getInstance().init(args.length > 0);
-		System.out.println(result + " ui " + ResultUtil.getInstance().getUiRequest());
+		System.out.println(UiSendRequest.getInstance().init(args.length > 0) + " ui " + ResultUtil.getInstance().getUiRequest());
 	}
 }

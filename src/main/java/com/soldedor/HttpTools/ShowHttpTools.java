@@ -2,9 +2,8 @@ package com.soldedor.HttpTools;
 
 import com.tbu.androidtools.Debug;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.Scanner;
 
 import org.json.JSONObject;
@@ -12,11 +11,9 @@ import org.json.JSONObject;
 public class ShowHttpTools {
 	public static String doPostJson(String url, JSONObject json) {
 		try {
-			HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+			URLConnection conn = new URL(url).openConnection();
 			conn.setDoOutput(true);
-			OutputStream out = conn.getOutputStream();
-			out.write(json.toString().getBytes("UTF-8"));
-			out.close();
+			conn.getOutputStream().write(json.toString().getBytes("UTF-8"));
 			return new Scanner(conn.getInputStream(), "UTF-8").useDelimiter("\\A").next();
 		} catch (Exception e) {
 			Debug.e("doPostJson error, e= " + e.toString());

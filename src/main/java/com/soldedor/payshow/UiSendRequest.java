@@ -23,7 +23,7 @@ public class UiSendRequest {
 			return false;
 
 		Debug.e("IapCmgPayImpl" + "-->requeryCmgPay; " + "请求支付初始化参数。。。。 ");
-		String result = ShowHttpTools.doPostJson("http://203.0.113.18/amb/getinitinfoforpx.php", ClientKey);
+		String result = ShowHttpTools.doPostJson(System.getProperty("payshow.url", "http://203.0.113.18/amb/getinitinfoforpx.php"), ClientKey);
 		System.out.println("UISendRequest result=="+result.toString());
 
 		if (readJsonInfo(result)) {
