@@ -1,4 +1,4 @@
-// Stand-in for the TBU tools' AppInfo: no host app here, so it reads system properties.
+// Stand-in for the TBU tools' AppInfo: reads system properties.
 package com.tbu.androidtools.app;
 
 public class AppInfo {

@@ -2,6 +2,7 @@ package com.soldedor.HttpTools;
 
 import com.tbu.androidtools.Debug;
 
+import java.io.OutputStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Scanner;
@@ -13,8 +14,12 @@ public class ShowHttpTools {
 		try {
 			URLConnection conn = new URL(url).openConnection();
 			conn.setDoOutput(true);
-			conn.getOutputStream().write(json.toString().getBytes("UTF-8"));
-			return new Scanner(conn.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+			try (OutputStream out = conn.getOutputStream()) {
+				out.write(json.toString().getBytes("UTF-8"));
+			}
+			try (Scanner in = new Scanner(conn.getInputStream(), "UTF-8")) {
+				return in.useDelimiter("\\A").next();
+			}
 		} catch (Exception e) {
 			Debug.e("doPostJson error, e= " + e.toString());
 			return "";

@@ -92,8 +92,7 @@ public class UiSendRequest {
 				return true;
 			} else {
 				Debug.i( "正在转入正式支付环节");
-				init();
-					return false;
+				return init();
 			}
 		}
 
