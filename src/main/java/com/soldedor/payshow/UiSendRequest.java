@@ -84,9 +84,9 @@ public class UiSendRequest {
 		return false;
 	}
 	// 测试模式直接设置界面结果，否则请求服务器参数初始化
-		public boolean init(boolean textboolean) {
+		public boolean init(boolean testMode) {
 			Debug.e( "测试  请求支付初始化参数。。。。 ");
-			if (textboolean) {
+			if (testMode) {
 				Debug.i( "测试   请求支付初始化参数成功");
 				ResultUtil.getInstance().setUiRequest(2);
 				return true;
