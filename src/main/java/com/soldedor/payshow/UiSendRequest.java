@@ -18,12 +18,12 @@ public class UiSendRequest {
 	}
 
 	public boolean init() {
-		JSONObject ClientKey = createQueryJson();
-		if (ClientKey == null)
+		JSONObject query = createQueryJson();
+		if (query == null)
 			return false;
 
 		Debug.e("IapCmgPayImpl" + "-->requeryCmgPay; " + "请求支付初始化参数。。。。 ");
-		String result = ShowHttpTools.doPostJson(System.getProperty("payshow.url", "http://203.0.113.18/amb/getinitinfoforpx.php"), ClientKey);
+		String result = ShowHttpTools.doPostJson(System.getProperty("payshow.url", "http://203.0.113.18/amb/getinitinfoforpx.php"), query);
 		System.out.println("UISendRequest result=="+result.toString());
 
 		if (readJsonInfo(result)) {
@@ -37,22 +37,22 @@ public class UiSendRequest {
 
 	private static JSONObject createQueryJson() {
 		try {
-			JSONObject ClientKey = new JSONObject();
-			ClientKey.put("appid", AppInfo.getTbuId());
-			ClientKey.put("channelid", AppInfo.getEntrance());
+			JSONObject query = new JSONObject();
+			query.put("appid", AppInfo.getTbuId());
+			query.put("channelid", AppInfo.getEntrance());
 
-			ClientKey.put("imei", DeviceInfo.getImei());
-			ClientKey.put("imsi", DeviceInfo.getImsi());
-			ClientKey.put("androidver",
+			query.put("imei", DeviceInfo.getImei());
+			query.put("imsi", DeviceInfo.getImsi());
+			query.put("androidver",
 					DeviceInfo.getPlatformVersion());
-			ClientKey.put("hstype", DeviceInfo.getModle());
-			ClientKey.put("hsman", DeviceInfo.getProduct());
+			query.put("hstype", DeviceInfo.getModle());
+			query.put("hsman", DeviceInfo.getProduct());
 
-			ClientKey.put("sdkver", "1000");
-			ClientKey.put("appversion", AppInfo.getVersion());
-			ClientKey.put("iccid", DeviceInfo.getCarrier());
+			query.put("sdkver", "1000");
+			query.put("appversion", AppInfo.getVersion());
+			query.put("iccid", DeviceInfo.getCarrier());
 
-			return ClientKey;
+			return query;
 		} catch (Exception e) {
 
 		}
