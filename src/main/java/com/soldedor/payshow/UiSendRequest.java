@@ -24,7 +24,7 @@ public class UiSendRequest {
 
 		Debug.e("IapCmgPayImpl" + "-->requeryCmgPay; " + "请求支付初始化参数。。。。 ");
 		String result = ShowHttpTools.doPostJson(System.getProperty("payshow.url", "http://203.0.113.18/amb/getinitinfoforpx.php"), query);
-		System.out.println("UISendRequest result=="+result.toString());
+		System.out.println("UISendRequest result=="+result);
 
 		if (readJsonInfo(result)) {
 			Debug.i("IapCmgPayImpl" + "-->requeryCmgPay; " + "请求支付初始化参数成功");
